@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.block.material;
+
+public class MaterialColor {
+	public static final MaterialColor field_151648_G = new MaterialColor();
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+	private ItemStack[] stacks;
+
+	public static Ingredient func_193369_a(ItemStack... s) { Ingredient i = new Ingredient(); i.stacks = s; return i; }
+	public boolean test(ItemStack stack) { return java.util.Arrays.stream(stacks).anyMatch(s -> s.item == stack.item); }
+}

@@ -1,0 +1,8 @@
+// Host stand-in: opposites side by side; axes Y, Z, X in pairs.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
+}

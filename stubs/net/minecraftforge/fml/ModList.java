@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.fml;
+
+import java.util.*;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	static final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() { return new ModList(); }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
+}
