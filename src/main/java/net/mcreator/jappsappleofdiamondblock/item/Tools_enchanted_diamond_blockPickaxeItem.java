@@ -53,7 +53,7 @@ public class Tools_enchanted_diamond_blockPickaxeItem extends JappsAppleOfDiamon
 				public Ingredient func_200924_f() {
 					// This reads the block holder on each call, not when the tier is built, so it
 					// must not be called before the block is registered.
-					return Ingredient.func_193369_a(new ItemStack(EnchanteddiamondblockBlock.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(EnchanteddiamondblockBlock.block, 1));
 				}
 			}, 1, -3f, new Item.Properties().func_200916_a(EnchantedappleItemGroup.tab)) {
 			}.setRegistryName("tools_enchanted_diamond_block_pickaxe"));
