@@ -27,8 +27,8 @@ class JappsAppleOfDiamondBlockTest {
 		block = EnchanteddiamondblockBlock.block;
 		north = block.func_176223_P();
 		blockItem = ModLoader.ITEMS.get("japps_apple_of_diamond_block:enchanteddiamondblock");
-		tools = Arrays.asList(Tools_enchanted_diamond_blockPickaxeItem.block, Tools_enchanted_diamond_blockAxeItem.block, Tools_enchanted_diamond_blockSwordItem.block,
-				Tools_enchanted_diamond_blockShovelItem.block, Tools_enchanted_diamond_blockHoeItem.block).toArray(new TieredItem[5]);
+		tools = Arrays.asList(Tools_enchanted_diamond_blockPickaxeItem.item, Tools_enchanted_diamond_blockAxeItem.item, Tools_enchanted_diamond_blockSwordItem.item,
+				Tools_enchanted_diamond_blockShovelItem.item, Tools_enchanted_diamond_blockHoeItem.item).toArray(new TieredItem[5]);
 	}
 
 	static Direction facing(BlockState state) {

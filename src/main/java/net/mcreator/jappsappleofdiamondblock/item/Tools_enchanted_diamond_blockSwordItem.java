@@ -21,7 +21,7 @@ public class Tools_enchanted_diamond_blockSwordItem extends JappsAppleOfDiamondB
 	 * value below.
 	 */
 	@ObjectHolder("japps_apple_of_diamond_block:tools_enchanted_diamond_block_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Tools_enchanted_diamond_blockSwordItem(JappsAppleOfDiamondBlockModElements instance) {
 		super(instance, 16);
 	}
